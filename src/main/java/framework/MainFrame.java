@@ -21,8 +21,7 @@ public abstract class MainFrame extends JFrame {
 
         add(createBoard());
 
-        // Literal size repeats BOARD_WIDTH and BOARD_HEIGHT; keep them equal.
-        setSize(700, 700);
+        setSize(FrameSettings.BOARD_WIDTH, FrameSettings.BOARD_HEIGHT);
 
         setDefaultCloseOperation(javax.swing.JFrame.EXIT_ON_CLOSE);
         setResizable(false);
